@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 public class ProcedureDreamDragonFlyOnEntityTickUpdateTest {
 	public void testTick() {
 		Entity entity = new Entity();
-		// Y, then the y motion after the tick: 46 and 68 keep the last one.
+		// Y, then the y motion: 46 and 68 keep the last one.
 		for (double[] c : new double[][] {{69, -1}, {46, -1}, {45, 1}, {68, 1}}) {
 			entity.field_70163_u = c[0];
 			ProcedureDreamDragonFlyOnEntityTickUpdate.executeProcedure(Collections.singletonMap("entity", entity));
